@@ -512,22 +512,26 @@ public class PESDKEvents implements EventHandlerInterface {
                 return;
             }
 
-            try {
-                // Needs a public no-arg constructor on the accessor class. Both reflective
-                // failures are only printed.
-                set = (EventSetInterface) aClass.newInstance();
-            } catch (InstantiationException e) {
-                e.printStackTrace();
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
-            }
-            // Wiring happens before the set is stored, so the accessor is already in every
-            // matching caller list by the time other code can find it in eventAccessors.
-            addToCallerLists(set);
+            // Sets are stored by accessor class, so the lookup is by the resolved accessor class.
+            set = eventAccessors.get(aClass);
+            if (set == null) {
+                try {
+                    // Needs a public no-arg constructor on the accessor class. Both reflective
+                    // failures are only printed.
+                    set = (EventSetInterface) aClass.newInstance();
+                } catch (InstantiationException e) {
+                    e.printStackTrace();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+                // Wiring happens before the set is stored, so the accessor is already in every
+                // matching caller list by the time other code can find it in eventAccessors.
+                addToCallerLists(set);
 
-            // Keyed by the accessor class, so objects of different classes that resolve to the
-            // same accessor share this one instance.
-            eventAccessors.put(aClass, set);
+                // Keyed by the accessor class, so objects of different classes that resolve to the
+                // same accessor share this one instance.
+                eventAccessors.put(aClass, set);
+            }
             eventAccessorLock.unlock();
         }
         // Runs after the lock is released. Adding to an existing set does not hold
@@ -542,11 +546,11 @@ public class PESDKEvents implements EventHandlerInterface {
      */
     public void unregister(Object object) {
         Class<?> oClass;
-        Class<?> aClass = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(object.getClass());
+        Class<?> aClass = (Class<?>) $EventAccessorMap.classAccessorsMap.get(object.getClass());
         oClass = object.getClass();
         while (aClass == null) {
             oClass = oClass.getSuperclass();
-            aClass = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(oClass);
+            aClass = (Class<?>) $EventAccessorMap.classAccessorsMap.get(oClass);
             if (oClass == null || oClass == Object.class) {
                 break;
             }

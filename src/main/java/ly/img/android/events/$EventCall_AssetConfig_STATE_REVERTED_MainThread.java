@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_AssetConfig_STATE_REVERTED_MainThread {
+    EventCall<$EventCall_AssetConfig_STATE_REVERTED_MainThread> CALL_INTERFACE = new EventCall<$EventCall_AssetConfig_STATE_REVERTED_MainThread>() {
+        @Override
+        public void call($EventCall_AssetConfig_STATE_REVERTED_MainThread object) {
+            object.$callEvent_AssetConfig_STATE_REVERTED_MainThread();
+        }
+    };
+
+    void $callEvent_AssetConfig_STATE_REVERTED_MainThread();
+}

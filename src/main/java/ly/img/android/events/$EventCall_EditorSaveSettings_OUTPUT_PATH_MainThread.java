@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorSaveSettings_OUTPUT_PATH_MainThread {
+    EventCall<$EventCall_EditorSaveSettings_OUTPUT_PATH_MainThread> CALL_INTERFACE = new EventCall<$EventCall_EditorSaveSettings_OUTPUT_PATH_MainThread>() {
+        @Override
+        public void call($EventCall_EditorSaveSettings_OUTPUT_PATH_MainThread object) {
+            object.$callEvent_EditorSaveSettings_OUTPUT_PATH_MainThread();
+        }
+    };
+
+    void $callEvent_EditorSaveSettings_OUTPUT_PATH_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_EditorShowState_CHANGE_SIZE_MainThread {
+    EventCall<$EventCall_EditorShowState_CHANGE_SIZE_MainThread> CALL_INTERFACE = new EventCall<$EventCall_EditorShowState_CHANGE_SIZE_MainThread>() {
+        @Override
+        public void call($EventCall_EditorShowState_CHANGE_SIZE_MainThread object) {
+            object.$callEvent_EditorShowState_CHANGE_SIZE_MainThread();
+        }
+    };
+
+    void $callEvent_EditorShowState_CHANGE_SIZE_MainThread();
+}

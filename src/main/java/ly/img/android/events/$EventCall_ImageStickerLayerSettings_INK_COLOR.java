@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_ImageStickerLayerSettings_INK_COLOR {
+    EventCall<$EventCall_ImageStickerLayerSettings_INK_COLOR> CALL_INTERFACE = new EventCall<$EventCall_ImageStickerLayerSettings_INK_COLOR>() {
+        @Override
+        public void call($EventCall_ImageStickerLayerSettings_INK_COLOR object) {
+            object.$callEvent_ImageStickerLayerSettings_INK_COLOR();
+        }
+    };
+
+    void $callEvent_ImageStickerLayerSettings_INK_COLOR();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_TransformSettings_ORIENTATION_MainThread {
+    EventCall<$EventCall_TransformSettings_ORIENTATION_MainThread> CALL_INTERFACE = new EventCall<$EventCall_TransformSettings_ORIENTATION_MainThread>() {
+        @Override
+        public void call($EventCall_TransformSettings_ORIENTATION_MainThread object) {
+            object.$callEvent_TransformSettings_ORIENTATION_MainThread();
+        }
+    };
+
+    void $callEvent_TransformSettings_ORIENTATION_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiConfigTheme_CONFIG_DIRTY_MainThread {
+    EventCall<$EventCall_UiConfigTheme_CONFIG_DIRTY_MainThread> CALL_INTERFACE = new EventCall<$EventCall_UiConfigTheme_CONFIG_DIRTY_MainThread>() {
+        @Override
+        public void call($EventCall_UiConfigTheme_CONFIG_DIRTY_MainThread object) {
+            object.$callEvent_UiConfigTheme_CONFIG_DIRTY_MainThread();
+        }
+    };
+
+    void $callEvent_UiConfigTheme_CONFIG_DIRTY_MainThread();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiConfigTheme_STATE_REVERTED {
+    EventCall<$EventCall_UiConfigTheme_STATE_REVERTED> CALL_INTERFACE = new EventCall<$EventCall_UiConfigTheme_STATE_REVERTED>() {
+        @Override
+        public void call($EventCall_UiConfigTheme_STATE_REVERTED object) {
+            object.$callEvent_UiConfigTheme_STATE_REVERTED();
+        }
+    };
+
+    void $callEvent_UiConfigTheme_STATE_REVERTED();
+}

@@ -1,0 +1,14 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+
+public interface $EventCall_UiStateMenu_TOOL_STACK_CHANGED_MainThread {
+    EventCall<$EventCall_UiStateMenu_TOOL_STACK_CHANGED_MainThread> CALL_INTERFACE = new EventCall<$EventCall_UiStateMenu_TOOL_STACK_CHANGED_MainThread>() {
+        @Override
+        public void call($EventCall_UiStateMenu_TOOL_STACK_CHANGED_MainThread object) {
+            object.$callEvent_UiStateMenu_TOOL_STACK_CHANGED_MainThread();
+        }
+    };
+
+    void $callEvent_UiStateMenu_TOOL_STACK_CHANGED_MainThread();
+}
