@@ -479,11 +479,11 @@ public class PESDKEvents implements EventHandlerInterface {
     }
 
     /**
-     * Attaches an object to event delivery. If no accessor set exists yet, it resolves the
-     * generated accessor class for the object's class or its nearest superclass, creates one
-     * instance, wires that instance into every matching caller, and caches it. Then it adds the
-     * object to the set. An object with no accessor class anywhere in its hierarchy is ignored
-     * without any error.
+     * Attaches an object to event delivery. It resolves the generated accessor class for the
+     * object's class or its nearest superclass. If no set exists yet for that accessor class, it
+     * creates one instance, wires that instance into every matching caller, and caches it. Then
+     * it adds the object to the set. An object with no accessor class anywhere in its hierarchy is
+     * ignored without any error.
      */
     public void register(Object object) {
         EventSetInterface set = eventAccessors.get(object.getClass());

@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -28,10 +29,13 @@ public class StickerExampleTest {
 
     @Test
     public void startShowsCategoriesAndTheStoredCategorysStickers() {
-        StickerExampleActivity activity = Robolectric.buildActivity(StickerExampleActivity.class).setup().get();
+        ActivityController<StickerExampleActivity> host = Robolectric.buildActivity(StickerExampleActivity.class).create();
+        StickerExampleActivity activity = host.get();
+        RecyclerView categories = activity.findViewById(R.id.optionList);
+        assertEquals(0f, categories.getAlpha(), 0f);
+        host.start().resume().visible();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
-        RecyclerView categories = activity.findViewById(R.id.optionList);
         RecyclerView grid = activity.findViewById(R.id.grid);
         System.out.println("Screen: " + activity.layerLine.getText());
         System.out.println("Category list: " + describe(categories));
