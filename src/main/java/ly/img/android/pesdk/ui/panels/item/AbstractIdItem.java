@@ -13,11 +13,11 @@ import ly.img.android.pesdk.ui.adapter.DataSourceInterface;
  * A list item that stands for the asset with the same identifier.
  */
 public abstract class AbstractIdItem implements DataSourceInterface, Parcelable {
-    protected final String identifier;
+    private final String identifier;
     @StringRes
-    protected final int nameRes;
-    protected final String name;
-    protected final ImageSource preview;
+    private final int nameRes;
+    private final String name;
+    private final ImageSource preview;
 
     public AbstractIdItem(String identifier, @StringRes int name, ImageSource preview) {
         this(identifier, name, null, preview);
