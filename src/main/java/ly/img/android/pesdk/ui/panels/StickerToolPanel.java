@@ -11,6 +11,7 @@ import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ly.img.android.pesdk.backend.model.config.ImageStickerAsset;
@@ -153,6 +154,10 @@ public class StickerToolPanel extends AbstractToolPanel implements DataSourceLis
 
     @Override
     protected void onDetached() {
+        // The panel and its adapters leave the lists they listen to, so a closed panel is let go.
+        uiConfigSticker.getStickerLists().removeCallback(this);
+        categoryListAdapter.setData(new ArrayList());
+        gridAdapter.setData(new ArrayList());
     }
 
     private ImageStickerLayerSettings getStickerLayerSettings() {

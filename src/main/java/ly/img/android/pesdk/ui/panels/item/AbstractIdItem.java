@@ -45,6 +45,10 @@ public abstract class AbstractIdItem implements DataSourceInterface, Parcelable 
         return assetMap.get(identifier);
     }
 
+    public String getIdentifier() {
+        return identifier;
+    }
+
     public ImageSource getPreview() {
         return preview;
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.annotation.NonNull;
 import android.support.annotation.StringRes;
+import android.text.TextUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,6 +65,7 @@ public class StickerCategoryItem extends AbstractIdItem {
     @Override
     public boolean equals(Object obj) {
         return obj instanceof StickerCategoryItem &&
+                TextUtils.equals(getIdentifier(), ((StickerCategoryItem) obj).getIdentifier()) &&
                 data.equals(((StickerCategoryItem) obj).data);
     }
 

@@ -57,7 +57,7 @@ public class StickerCategoryItemTest extends ExampleHostTest {
         assertTrue(readBack(parcel).getStickerList().isEmpty());
 
         ArrayList<ImageStickerItem> stickers = new ArrayList<>(shapes().getStickerList());
-        StickerCategoryItem same = new StickerCategoryItem("other", "Other", ImageSource.create(android.R.drawable.star_off), stickers);
+        StickerCategoryItem same = new StickerCategoryItem("shapes", "Other", ImageSource.create(android.R.drawable.star_off), stickers);
         assertEquals(shapes(), same);
         assertEquals(shapes().hashCode(), same.hashCode());
         assertNotEquals(shapes(), new StickerCategoryItem("shapes", "Shapes", ImageSource.create(android.R.drawable.star_on), stickers.get(0)));

@@ -118,10 +118,17 @@ public class StickerToolPanelTest extends ExampleHostTest {
         star.setStickerTint(Color.RED);
 
         final boolean[] detached = {false};
+        final int[] removalsSeen = {0};
         activity.panel = new StickerToolPanel(activity.stateHandler) {
             @Override
             protected void onDetached() {
+                super.onDetached();
                 detached[0] = true;
+            }
+
+            @Override
+            public void listItemRemoved(List data, int index) {
+                removalsSeen[0]++;
             }
         };
         activity.panel.attach(activity.container);
@@ -139,6 +146,8 @@ public class StickerToolPanelTest extends ExampleHostTest {
         assertEquals(Color.RED, star.getStickerTint());
         assertNull(layers.getSelected());
         assertEquals("Sticker layers: star", activity.layerLine.getText().toString());
+        categoryList().remove(2);
+        assertEquals(0, removalsSeen[0]);
 
         activity.openStickerTool();
         idle();
